@@ -43,9 +43,13 @@ public class Menu {
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-        out.print("French word: ");
-        out.flush();
-        for (String line; (line = in.readLine()) != null; ) {
+        while (true) {
+            out.print("French word: ");
+            out.flush();
+            String line = in.readLine();
+            if (line == null) {
+                break;
+            }
             // Every key is stored in lower case, so typed capitals are folded to match.
             String french = line.trim().toLowerCase(Locale.ROOT);
             Set<String> hmong = records.get(french);
@@ -58,8 +62,6 @@ public class Menu {
                     out.println(rendering);
                 }
             }
-            out.print("French word: ");
-            out.flush();
         }
         out.println();
     }
